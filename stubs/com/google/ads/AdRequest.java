@@ -1,0 +1,10 @@
+// Stand-in for an AdMob ad request.
+package com.google.ads;
+
+public class AdRequest {
+
+	public static final String TEST_EMULATOR = "TEST_EMULATOR";
+
+	public void addTestDevice(String device) {
+	}
+}
